@@ -2,9 +2,9 @@ package evneDex;
 
 import exceptions.DuplicateKeyException;
 
-import functions.AT_Gehue4lter;
-import functions.Gehue4lter;
-import functions.TA_Gehue4lter;
+import functions.AT_Gehaelter;
+import functions.Gehaelter;
+import functions.TA_Gehaelter;
 
 import interfaces.Anschrift;
 
@@ -149,7 +149,7 @@ public class AdressDaten {
     	int gehaltBewertung;
     	int gehaltBand;
     	
-    	Gehue4lter gehälter;
+    	Gehaelter gehälter;
     	GeschaeftsAdresse gAdresse;
     	StandardAdresse adresse;
     	
@@ -163,11 +163,11 @@ public class AdressDaten {
     			gehälter = null;
     				
     			if (gAdresse.getGehaltsband().equals("TA")) {    		
-     				gehälter = new TA_Gehue4lter();
+     				gehälter = new TA_Gehaelter();
     			}
     		
     			if (gAdresse.getGehaltsband().equals("AT")) {
-       			  	gehälter = new AT_Gehue4lter();
+       			  	gehälter = new AT_Gehaelter();
     			}
     				
     			gehaltBand = gehälter.getGehalt();          				

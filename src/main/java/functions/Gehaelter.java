@@ -1,6 +1,6 @@
 package functions;
 
-public interface Gehue4lter {
+public interface Gehaelter {
 
 	int getGehalt(int bewertung);
 

@@ -1,6 +1,6 @@
 package functions;
 
-public abstract class AbstractGehue4lter implements Gehue4lter {
+public abstract class AbstractGehaelter implements Gehaelter {
   
 	public int getGehalt(int bewertung) {
       	

@@ -1,6 +1,6 @@
 package functions;
 
-public class AT_Gehue4lter extends AbstractGehue4lter {
+public class AT_Gehaelter extends AbstractGehaelter {
 	
 	public int getGehalt() {
 		

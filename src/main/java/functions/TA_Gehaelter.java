@@ -1,6 +1,6 @@
 package functions;
 
-public class TA_Gehue4lter extends AbstractGehue4lter {
+public class TA_Gehaelter extends AbstractGehaelter {
 	
 	public int getGehalt() {
 
