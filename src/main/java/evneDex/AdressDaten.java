@@ -92,7 +92,7 @@ public class AdressDaten {
 			 			  					  "2",
 			 			  					  "56789",
 			 			  					  "Karlbenzhausen",
-			 			  				  	  "Süd".concat("friesland"));
+			 			  				  	  "Südfriesland");
  			 
 			try {
 
@@ -106,7 +106,7 @@ public class AdressDaten {
 											  "2",
 											  "56789",
 											  "Carlboschhausen",
-											  "Süd".concat("deutschland"));
+											  "Süddeutschland");
 			
 			try {
 				

@@ -4,6 +4,6 @@ public class AT_Gehaelter extends AbstractGehaelter {
 	
 	public int getGehalt() {
 		
-		return Integer.parseInt("4000");
+		return 4000;
 	}
 }

@@ -4,6 +4,6 @@ public class TA_Gehaelter extends AbstractGehaelter {
 	
 	public int getGehalt() {
 
-		return Integer.parseInt("2000");
+		return 2000;
 	}
 }

@@ -106,8 +106,8 @@ public class StandardAdresse {
 			
 			anschriften.put(key, anschrift);
 			
-			anschriftCounterClass = ++anschriftCounterClass;
-			anschriftCounterInstance = ++anschriftCounterInstance;
+			++anschriftCounterClass;
+			++anschriftCounterInstance;
 			
  			System.out.println("classCounter : " + anschriftCounterClass + " instanceCounter : " + anschriftCounterInstance);		
 
